@@ -31,6 +31,8 @@ class XillModelTest {
 		for (EClassifier classifier : XillPackage.eINSTANCE.getEClassifiers()) {
 			assertSame(classifier, factory.create((EClass) classifier).eClass());
 		}
+		// create dispatches on the classifier ID alone, as EMF's generated factories do: a class whose
+		// ID is none of the model's is refused.
 		EClass stranger = EcoreFactory.eINSTANCE.createEClass();
 		stranger.setName("Stranger");
 		IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> factory.create(stranger));
