@@ -69,7 +69,7 @@ public class XillFactoryImpl extends EFactoryImpl implements XillFactory {
 			// A factory already registered under the package namespace URI takes precedence, so
 			// callers in the same registry share one instance instead of each making their own.
 			// The cast assumes that whatever is registered under this URI implements XillFactory.
-			XillFactory theXillFactory = (XillFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.lang.xill/Xill"); 
+			XillFactory theXillFactory = (XillFactory)EPackage.Registry.INSTANCE.getEFactory(XillPackage.eNS_URI); 
 			if (theXillFactory != null) {
 				return theXillFactory;
 			}
@@ -99,59 +99,56 @@ public class XillFactoryImpl extends EFactoryImpl implements XillFactory {
 	 */
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case number is the classifier ID that the package assigns to an EClass, so the
-		// order here has to match the IDs the package hands out. If a class is inserted or
-		// reordered in the model without regenerating this switch, create() will build the wrong
-		// type, or reach the default branch, for every class after the change.
+		// Each case label is the classifier ID that XillPackage assigns to an EClass.
 		switch (eClass.getClassifierID()) {
-			case 0: return createRobot();
-			case 1: return createUseStatement();
-			case 2: return createIncludeStatement();
-			case 3: return createInstructionSet();
-			case 4: return createInstructionBlock();
-			case 5: return createInstruction();
-			case 6: return createExpressionInstruction();
-			case 7: return createFunctionDeclaration();
-			case 8: return createVariableDeclaration();
-			case 9: return createErrorInstruction();
-			case 10: return createIfInstruction();
-			case 11: return createWhileInstruction();
-			case 12: return createForEachInstruction();
-			case 13: return createReturnInstruction();
-			case 14: return createBreakInstruction();
-			case 15: return createContinueInstruction();
-			case 16: return createTarget();
-			case 17: return createExpression();
-			case 18: return createCallbotExpression();
-			case 19: return createRunBulkExpression();
-			case 20: return createFunctionParameterExpression();
-			case 21: return createMapExpression();
-			case 22: return createFilterExpression();
-			case 23: return createPeekExpression();
-			case 24: return createReduceExpression();
-			case 25: return createForeachExpression();
-			case 26: return createCollectExpression();
-			case 27: return createConsumeExpression();
-			case 28: return createObjectExpression();
-			case 29: return createListExpression();
-			case 30: return createVariable();
-			case 31: return createFunctionCall();
-			case 32: return createConstructCall();
-			case 33: return createArgumentBlock();
-			case 34: return createLiteral();
-			case 35: return createDecimalLiteral();
-			case 36: return createIntegerLiteral();
-			case 37: return createStringLiteral();
-			case 38: return createBooleanLiteral();
-			case 39: return createNullLiteral();
-			case 40: return createAssignment();
-			case 41: return createOr();
-			case 42: return createAnd();
-			case 43: return createEquality();
-			case 44: return createComparison();
-			case 45: return createAddition();
-			case 46: return createMultiplication();
-			case 47: return createListExtraction();
+			case XillPackage.ROBOT: return createRobot();
+			case XillPackage.USE_STATEMENT: return createUseStatement();
+			case XillPackage.INCLUDE_STATEMENT: return createIncludeStatement();
+			case XillPackage.INSTRUCTION_SET: return createInstructionSet();
+			case XillPackage.INSTRUCTION_BLOCK: return createInstructionBlock();
+			case XillPackage.INSTRUCTION: return createInstruction();
+			case XillPackage.EXPRESSION_INSTRUCTION: return createExpressionInstruction();
+			case XillPackage.FUNCTION_DECLARATION: return createFunctionDeclaration();
+			case XillPackage.VARIABLE_DECLARATION: return createVariableDeclaration();
+			case XillPackage.ERROR_INSTRUCTION: return createErrorInstruction();
+			case XillPackage.IF_INSTRUCTION: return createIfInstruction();
+			case XillPackage.WHILE_INSTRUCTION: return createWhileInstruction();
+			case XillPackage.FOR_EACH_INSTRUCTION: return createForEachInstruction();
+			case XillPackage.RETURN_INSTRUCTION: return createReturnInstruction();
+			case XillPackage.BREAK_INSTRUCTION: return createBreakInstruction();
+			case XillPackage.CONTINUE_INSTRUCTION: return createContinueInstruction();
+			case XillPackage.TARGET: return createTarget();
+			case XillPackage.EXPRESSION: return createExpression();
+			case XillPackage.CALLBOT_EXPRESSION: return createCallbotExpression();
+			case XillPackage.RUN_BULK_EXPRESSION: return createRunBulkExpression();
+			case XillPackage.FUNCTION_PARAMETER_EXPRESSION: return createFunctionParameterExpression();
+			case XillPackage.MAP_EXPRESSION: return createMapExpression();
+			case XillPackage.FILTER_EXPRESSION: return createFilterExpression();
+			case XillPackage.PEEK_EXPRESSION: return createPeekExpression();
+			case XillPackage.REDUCE_EXPRESSION: return createReduceExpression();
+			case XillPackage.FOREACH_EXPRESSION: return createForeachExpression();
+			case XillPackage.COLLECT_EXPRESSION: return createCollectExpression();
+			case XillPackage.CONSUME_EXPRESSION: return createConsumeExpression();
+			case XillPackage.OBJECT_EXPRESSION: return createObjectExpression();
+			case XillPackage.LIST_EXPRESSION: return createListExpression();
+			case XillPackage.VARIABLE: return createVariable();
+			case XillPackage.FUNCTION_CALL: return createFunctionCall();
+			case XillPackage.CONSTRUCT_CALL: return createConstructCall();
+			case XillPackage.ARGUMENT_BLOCK: return createArgumentBlock();
+			case XillPackage.LITERAL: return createLiteral();
+			case XillPackage.DECIMAL_LITERAL: return createDecimalLiteral();
+			case XillPackage.INTEGER_LITERAL: return createIntegerLiteral();
+			case XillPackage.STRING_LITERAL: return createStringLiteral();
+			case XillPackage.BOOLEAN_LITERAL: return createBooleanLiteral();
+			case XillPackage.NULL_LITERAL: return createNullLiteral();
+			case XillPackage.ASSIGNMENT: return createAssignment();
+			case XillPackage.OR: return createOr();
+			case XillPackage.AND: return createAnd();
+			case XillPackage.EQUALITY: return createEquality();
+			case XillPackage.COMPARISON: return createComparison();
+			case XillPackage.ADDITION: return createAddition();
+			case XillPackage.MULTIPLICATION: return createMultiplication();
+			case XillPackage.LIST_EXTRACTION: return createListExtraction();
 			// This is reached for any EClass whose ID is not listed above, including an EClass
 			// from some other package that happens to be passed in. The factory does not fall back
 			// to a dynamic EObject in that case; the caller gets an IllegalArgumentException.
