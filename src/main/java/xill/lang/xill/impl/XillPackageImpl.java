@@ -155,7 +155,7 @@ public class XillPackageImpl extends EPackageImpl implements XillPackage {
 	private EClass listExtractionEClass = null;
 
 	private XillPackageImpl() {
-		super("http://www.lang.xill/Xill", XillFactory.eINSTANCE);
+		super(eNS_URI, XillFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -166,12 +166,12 @@ public class XillPackageImpl extends EPackageImpl implements XillPackage {
 	 */
 	public static XillPackage init() {
 		if (isInited)
-			return (XillPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.lang.xill/Xill");
+			return (XillPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		// Reuses an instance already registered under this URI if it is a XillPackageImpl.
 		// Otherwise it creates a new one. This keeps one package object per URI across the
 		// process.
-		XillPackageImpl theXillPackage = (XillPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.lang.xill/Xill") instanceof XillPackageImpl
-				? EPackage.Registry.INSTANCE.get("http://www.lang.xill/Xill") : new XillPackageImpl());
+		XillPackageImpl theXillPackage = (XillPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof XillPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI) : new XillPackageImpl());
 		// The flag is set before the contents are built so that a re-entrant call to init() during
 		// construction takes the early return instead of starting a second build. During that
 		// window the registry may not hold this package yet.
@@ -185,7 +185,7 @@ public class XillPackageImpl extends EPackageImpl implements XillPackage {
 		// belongs before this line.
 		theXillPackage.freeze();
 		// Registered last, so lookups by URI see only a fully built and frozen package.
-		EPackage.Registry.INSTANCE.put("http://www.lang.xill/Xill", theXillPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theXillPackage);
 		return theXillPackage;
 	}
 
@@ -907,158 +907,158 @@ public class XillPackageImpl extends EPackageImpl implements XillPackage {
 		isCreated = true;
 		// Class IDs 0 to 47 follow the order below and must not be reordered or reused. The
 		// feature getters and any code that switches on these IDs depend on them.
-		robotEClass = createEClass(0);
-		createEReference(robotEClass, 0);
-		createEReference(robotEClass, 1);
-		createEReference(robotEClass, 2);
-		useStatementEClass = createEClass(1);
-		createEAttribute(useStatementEClass, 0);
-		includeStatementEClass = createEClass(2);
-		createEAttribute(includeStatementEClass, 0);
-		createEAttribute(includeStatementEClass, 1);
-		createEAttribute(includeStatementEClass, 2);
-		instructionSetEClass = createEClass(3);
-		createEReference(instructionSetEClass, 0);
-		instructionBlockEClass = createEClass(4);
-		createEReference(instructionBlockEClass, 0);
-		instructionEClass = createEClass(5);
-		expressionInstructionEClass = createEClass(6);
-		createEReference(expressionInstructionEClass, 0);
-		functionDeclarationEClass = createEClass(7);
-		createEAttribute(functionDeclarationEClass, 0);
-		createEAttribute(functionDeclarationEClass, 1);
-		createEReference(functionDeclarationEClass, 2);
-		createEReference(functionDeclarationEClass, 3);
-		variableDeclarationEClass = createEClass(8);
-		createEAttribute(variableDeclarationEClass, 0);
-		createEReference(variableDeclarationEClass, 1);
-		createEReference(variableDeclarationEClass, 2);
-		errorInstructionEClass = createEClass(9);
-		createEReference(errorInstructionEClass, 0);
-		createEReference(errorInstructionEClass, 1);
-		createEReference(errorInstructionEClass, 2);
-		createEReference(errorInstructionEClass, 3);
-		createEReference(errorInstructionEClass, 4);
-		ifInstructionEClass = createEClass(10);
-		createEReference(ifInstructionEClass, 0);
-		createEReference(ifInstructionEClass, 1);
-		createEReference(ifInstructionEClass, 2);
-		whileInstructionEClass = createEClass(11);
-		createEReference(whileInstructionEClass, 0);
-		createEReference(whileInstructionEClass, 1);
-		forEachInstructionEClass = createEClass(12);
-		createEReference(forEachInstructionEClass, 0);
-		createEReference(forEachInstructionEClass, 1);
-		createEReference(forEachInstructionEClass, 2);
-		createEReference(forEachInstructionEClass, 3);
-		returnInstructionEClass = createEClass(13);
-		createEAttribute(returnInstructionEClass, 0);
-		createEReference(returnInstructionEClass, 1);
-		breakInstructionEClass = createEClass(14);
-		createEAttribute(breakInstructionEClass, 0);
-		continueInstructionEClass = createEClass(15);
-		createEAttribute(continueInstructionEClass, 0);
-		targetEClass = createEClass(16);
-		createEAttribute(targetEClass, 0);
-		expressionEClass = createEClass(17);
-		createEAttribute(expressionEClass, 0);
-		createEReference(expressionEClass, 1);
-		createEAttribute(expressionEClass, 2);
+		robotEClass = createEClass(ROBOT);
+		createEReference(robotEClass, ROBOT__USES);
+		createEReference(robotEClass, ROBOT__INCLUDES);
+		createEReference(robotEClass, ROBOT__INSTRUCTION_SET);
+		useStatementEClass = createEClass(USE_STATEMENT);
+		createEAttribute(useStatementEClass, USE_STATEMENT__NAME);
+		includeStatementEClass = createEClass(INCLUDE_STATEMENT);
+		createEAttribute(includeStatementEClass, INCLUDE_STATEMENT__LIBRARY);
+		createEAttribute(includeStatementEClass, INCLUDE_STATEMENT__QUALIFIED);
+		createEAttribute(includeStatementEClass, INCLUDE_STATEMENT__NAME);
+		instructionSetEClass = createEClass(INSTRUCTION_SET);
+		createEReference(instructionSetEClass, INSTRUCTION_SET__INSTRUCTIONS);
+		instructionBlockEClass = createEClass(INSTRUCTION_BLOCK);
+		createEReference(instructionBlockEClass, INSTRUCTION_BLOCK__INSTRUCTION_SET);
+		instructionEClass = createEClass(INSTRUCTION);
+		expressionInstructionEClass = createEClass(EXPRESSION_INSTRUCTION);
+		createEReference(expressionInstructionEClass, EXPRESSION_INSTRUCTION__EXPRESSION);
+		functionDeclarationEClass = createEClass(FUNCTION_DECLARATION);
+		createEAttribute(functionDeclarationEClass, FUNCTION_DECLARATION__PRIVATE);
+		createEAttribute(functionDeclarationEClass, FUNCTION_DECLARATION__NAME);
+		createEReference(functionDeclarationEClass, FUNCTION_DECLARATION__PARAMETERS);
+		createEReference(functionDeclarationEClass, FUNCTION_DECLARATION__INSTRUCTION_BLOCK);
+		variableDeclarationEClass = createEClass(VARIABLE_DECLARATION);
+		createEAttribute(variableDeclarationEClass, VARIABLE_DECLARATION__TYPE);
+		createEReference(variableDeclarationEClass, VARIABLE_DECLARATION__NAME);
+		createEReference(variableDeclarationEClass, VARIABLE_DECLARATION__VALUE);
+		errorInstructionEClass = createEClass(ERROR_INSTRUCTION);
+		createEReference(errorInstructionEClass, ERROR_INSTRUCTION__DO_BLOCK);
+		createEReference(errorInstructionEClass, ERROR_INSTRUCTION__CAUSE);
+		createEReference(errorInstructionEClass, ERROR_INSTRUCTION__ERROR_BLOCK);
+		createEReference(errorInstructionEClass, ERROR_INSTRUCTION__SUCCESS_BLOCK);
+		createEReference(errorInstructionEClass, ERROR_INSTRUCTION__FINALLY_BLOCK);
+		ifInstructionEClass = createEClass(IF_INSTRUCTION);
+		createEReference(ifInstructionEClass, IF_INSTRUCTION__CONDITIONS);
+		createEReference(ifInstructionEClass, IF_INSTRUCTION__INSTRUCTION_BLOCKS);
+		createEReference(ifInstructionEClass, IF_INSTRUCTION__ELSE_BLOCK);
+		whileInstructionEClass = createEClass(WHILE_INSTRUCTION);
+		createEReference(whileInstructionEClass, WHILE_INSTRUCTION__CONDITION);
+		createEReference(whileInstructionEClass, WHILE_INSTRUCTION__INSTRUCTION_BLOCK);
+		forEachInstructionEClass = createEClass(FOR_EACH_INSTRUCTION);
+		createEReference(forEachInstructionEClass, FOR_EACH_INSTRUCTION__KEY_VAR);
+		createEReference(forEachInstructionEClass, FOR_EACH_INSTRUCTION__VALUE_VAR);
+		createEReference(forEachInstructionEClass, FOR_EACH_INSTRUCTION__ITERATOR);
+		createEReference(forEachInstructionEClass, FOR_EACH_INSTRUCTION__INSTRUCTION_BLOCK);
+		returnInstructionEClass = createEClass(RETURN_INSTRUCTION);
+		createEAttribute(returnInstructionEClass, RETURN_INSTRUCTION__TEXT);
+		createEReference(returnInstructionEClass, RETURN_INSTRUCTION__VALUE);
+		breakInstructionEClass = createEClass(BREAK_INSTRUCTION);
+		createEAttribute(breakInstructionEClass, BREAK_INSTRUCTION__TEXT);
+		continueInstructionEClass = createEClass(CONTINUE_INSTRUCTION);
+		createEAttribute(continueInstructionEClass, CONTINUE_INSTRUCTION__TEXT);
+		targetEClass = createEClass(TARGET);
+		createEAttribute(targetEClass, TARGET__NAME);
+		expressionEClass = createEClass(EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__PREFIX);
+		createEReference(expressionEClass, EXPRESSION__EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__SUFFIX);
 		// Subclasses of Expression number their own features after Expression's three
-		callbotExpressionEClass = createEClass(18);
-		createEReference(callbotExpressionEClass, 3);
-		createEReference(callbotExpressionEClass, 4);
+		callbotExpressionEClass = createEClass(CALLBOT_EXPRESSION);
+		createEReference(callbotExpressionEClass, CALLBOT_EXPRESSION__PATH);
+		createEReference(callbotExpressionEClass, CALLBOT_EXPRESSION__ARGUMENT);
 		// RunBulkExpression: path, argument and options, IDs 3 to 5.
-		runBulkExpressionEClass = createEClass(19);
-		createEReference(runBulkExpressionEClass, 3);
-		createEReference(runBulkExpressionEClass, 4);
-		createEReference(runBulkExpressionEClass, 5);
+		runBulkExpressionEClass = createEClass(RUN_BULK_EXPRESSION);
+		createEReference(runBulkExpressionEClass, RUN_BULK_EXPRESSION__PATH);
+		createEReference(runBulkExpressionEClass, RUN_BULK_EXPRESSION__ARGUMENT);
+		createEReference(runBulkExpressionEClass, RUN_BULK_EXPRESSION__OPTIONS);
 		// FunctionParameterExpression: IDs 3 to 6. Its subclasses Map, Filter, Peek, Reduce and
 		// Foreach inherit all of them along with Expression's three.
-		functionParameterExpressionEClass = createEClass(20);
-		createEReference(functionParameterExpressionEClass, 3);
-		createEAttribute(functionParameterExpressionEClass, 4);
-		createEReference(functionParameterExpressionEClass, 5);
-		createEReference(functionParameterExpressionEClass, 6);
+		functionParameterExpressionEClass = createEClass(FUNCTION_PARAMETER_EXPRESSION);
+		createEReference(functionParameterExpressionEClass, FUNCTION_PARAMETER_EXPRESSION__INCLUDE_STATEMENT);
+		createEAttribute(functionParameterExpressionEClass, FUNCTION_PARAMETER_EXPRESSION__QUALIFIED);
+		createEReference(functionParameterExpressionEClass, FUNCTION_PARAMETER_EXPRESSION__FUNCTION);
+		createEReference(functionParameterExpressionEClass, FUNCTION_PARAMETER_EXPRESSION__ARGUMENT);
 		// Map, Filter, Peek and Foreach add no features of their own. Reduce adds one.
-		mapExpressionEClass = createEClass(21);
-		filterExpressionEClass = createEClass(22);
-		peekExpressionEClass = createEClass(23);
-		reduceExpressionEClass = createEClass(24);
+		mapExpressionEClass = createEClass(MAP_EXPRESSION);
+		filterExpressionEClass = createEClass(FILTER_EXPRESSION);
+		peekExpressionEClass = createEClass(PEEK_EXPRESSION);
+		reduceExpressionEClass = createEClass(REDUCE_EXPRESSION);
 		// ReduceExpression starts at 7, not 3. Its supertype FunctionParameterExpression already
 		// takes 3 through 6 on top of Expression's 0 through 2. Accumulator is the first free ID,
 		// 7. It is still the first entry of ReduceExpression's own feature list, which is why
 		// getReduceExpression_Accumulator reads index 0.
-		createEReference(reduceExpressionEClass, 7);
-		foreachExpressionEClass = createEClass(25);
-		collectExpressionEClass = createEClass(26);
-		createEReference(collectExpressionEClass, 3);
-		consumeExpressionEClass = createEClass(27);
-		createEReference(consumeExpressionEClass, 3);
-		objectExpressionEClass = createEClass(28);
-		createEReference(objectExpressionEClass, 3);
-		createEReference(objectExpressionEClass, 4);
-		listExpressionEClass = createEClass(29);
-		createEReference(listExpressionEClass, 3);
-		variableEClass = createEClass(30);
-		createEReference(variableEClass, 3);
-		createEAttribute(variableEClass, 4);
-		functionCallEClass = createEClass(31);
-		createEReference(functionCallEClass, 3);
-		createEAttribute(functionCallEClass, 4);
-		createEReference(functionCallEClass, 5);
-		createEReference(functionCallEClass, 6);
-		constructCallEClass = createEClass(32);
-		createEReference(constructCallEClass, 3);
-		createEAttribute(constructCallEClass, 4);
-		createEReference(constructCallEClass, 5);
+		createEReference(reduceExpressionEClass, REDUCE_EXPRESSION__ACCUMULATOR);
+		foreachExpressionEClass = createEClass(FOREACH_EXPRESSION);
+		collectExpressionEClass = createEClass(COLLECT_EXPRESSION);
+		createEReference(collectExpressionEClass, COLLECT_EXPRESSION__ARGUMENT);
+		consumeExpressionEClass = createEClass(CONSUME_EXPRESSION);
+		createEReference(consumeExpressionEClass, CONSUME_EXPRESSION__ARGUMENT);
+		objectExpressionEClass = createEClass(OBJECT_EXPRESSION);
+		createEReference(objectExpressionEClass, OBJECT_EXPRESSION__NAMES);
+		createEReference(objectExpressionEClass, OBJECT_EXPRESSION__VALUES);
+		listExpressionEClass = createEClass(LIST_EXPRESSION);
+		createEReference(listExpressionEClass, LIST_EXPRESSION__VALUES);
+		variableEClass = createEClass(VARIABLE);
+		createEReference(variableEClass, VARIABLE__TARGET);
+		createEAttribute(variableEClass, VARIABLE__PATH);
+		functionCallEClass = createEClass(FUNCTION_CALL);
+		createEReference(functionCallEClass, FUNCTION_CALL__INCLUDE_STATEMENT);
+		createEAttribute(functionCallEClass, FUNCTION_CALL__QUALIFIED);
+		createEReference(functionCallEClass, FUNCTION_CALL__NAME);
+		createEReference(functionCallEClass, FUNCTION_CALL__ARGUMENT_BLOCK);
+		constructCallEClass = createEClass(CONSTRUCT_CALL);
+		createEReference(constructCallEClass, CONSTRUCT_CALL__PACKAGE);
+		createEAttribute(constructCallEClass, CONSTRUCT_CALL__FUNCTION);
+		createEReference(constructCallEClass, CONSTRUCT_CALL__ARGUMENT_BLOCK);
 		// ArgumentBlock restarts at 0. It is a plain class with no supertype, unlike its
 		// neighbours.
-		argumentBlockEClass = createEClass(33);
-		createEReference(argumentBlockEClass, 0);
-		literalEClass = createEClass(34);
-		createEAttribute(literalEClass, 3);
+		argumentBlockEClass = createEClass(ARGUMENT_BLOCK);
+		createEReference(argumentBlockEClass, ARGUMENT_BLOCK__PARAMETERS);
+		literalEClass = createEClass(LITERAL);
+		createEAttribute(literalEClass, LITERAL__VALUE);
 		// The five literal kinds add no features. They only inherit value (ID 3) from Literal.
-		decimalLiteralEClass = createEClass(35);
-		integerLiteralEClass = createEClass(36);
-		stringLiteralEClass = createEClass(37);
-		booleanLiteralEClass = createEClass(38);
-		nullLiteralEClass = createEClass(39);
+		decimalLiteralEClass = createEClass(DECIMAL_LITERAL);
+		integerLiteralEClass = createEClass(INTEGER_LITERAL);
+		stringLiteralEClass = createEClass(STRING_LITERAL);
+		booleanLiteralEClass = createEClass(BOOLEAN_LITERAL);
+		nullLiteralEClass = createEClass(NULL_LITERAL);
 		// The binary-operator classes from Assignment to Multiplication share one layout: left =
 		// 3, op = 4, right = 5.
-		assignmentEClass = createEClass(40);
-		createEReference(assignmentEClass, 3);
-		createEAttribute(assignmentEClass, 4);
-		createEReference(assignmentEClass, 5);
-		orEClass = createEClass(41);
-		createEReference(orEClass, 3);
-		createEAttribute(orEClass, 4);
-		createEReference(orEClass, 5);
-		andEClass = createEClass(42);
-		createEReference(andEClass, 3);
-		createEAttribute(andEClass, 4);
-		createEReference(andEClass, 5);
-		equalityEClass = createEClass(43);
-		createEReference(equalityEClass, 3);
-		createEAttribute(equalityEClass, 4);
-		createEReference(equalityEClass, 5);
-		comparisonEClass = createEClass(44);
-		createEReference(comparisonEClass, 3);
-		createEAttribute(comparisonEClass, 4);
-		createEReference(comparisonEClass, 5);
-		additionEClass = createEClass(45);
-		createEReference(additionEClass, 3);
-		createEAttribute(additionEClass, 4);
-		createEReference(additionEClass, 5);
-		multiplicationEClass = createEClass(46);
-		createEReference(multiplicationEClass, 3);
-		createEAttribute(multiplicationEClass, 4);
-		createEReference(multiplicationEClass, 5);
+		assignmentEClass = createEClass(ASSIGNMENT);
+		createEReference(assignmentEClass, ASSIGNMENT__LEFT);
+		createEAttribute(assignmentEClass, ASSIGNMENT__OP);
+		createEReference(assignmentEClass, ASSIGNMENT__RIGHT);
+		orEClass = createEClass(OR);
+		createEReference(orEClass, OR__LEFT);
+		createEAttribute(orEClass, OR__OP);
+		createEReference(orEClass, OR__RIGHT);
+		andEClass = createEClass(AND);
+		createEReference(andEClass, AND__LEFT);
+		createEAttribute(andEClass, AND__OP);
+		createEReference(andEClass, AND__RIGHT);
+		equalityEClass = createEClass(EQUALITY);
+		createEReference(equalityEClass, EQUALITY__LEFT);
+		createEAttribute(equalityEClass, EQUALITY__OP);
+		createEReference(equalityEClass, EQUALITY__RIGHT);
+		comparisonEClass = createEClass(COMPARISON);
+		createEReference(comparisonEClass, COMPARISON__LEFT);
+		createEAttribute(comparisonEClass, COMPARISON__OP);
+		createEReference(comparisonEClass, COMPARISON__RIGHT);
+		additionEClass = createEClass(ADDITION);
+		createEReference(additionEClass, ADDITION__LEFT);
+		createEAttribute(additionEClass, ADDITION__OP);
+		createEReference(additionEClass, ADDITION__RIGHT);
+		multiplicationEClass = createEClass(MULTIPLICATION);
+		createEReference(multiplicationEClass, MULTIPLICATION__LEFT);
+		createEAttribute(multiplicationEClass, MULTIPLICATION__OP);
+		createEReference(multiplicationEClass, MULTIPLICATION__RIGHT);
 		// ListExtraction follows the same pattern but holds value, index and a child string.
-		listExtractionEClass = createEClass(47);
-		createEReference(listExtractionEClass, 3);
-		createEReference(listExtractionEClass, 4);
-		createEAttribute(listExtractionEClass, 5);
+		listExtractionEClass = createEClass(LIST_EXTRACTION);
+		createEReference(listExtractionEClass, LIST_EXTRACTION__VALUE);
+		createEReference(listExtractionEClass, LIST_EXTRACTION__INDEX);
+		createEAttribute(listExtractionEClass, LIST_EXTRACTION__CHILD);
 	}
 
 	private boolean isInitialized = false;
@@ -1072,9 +1072,9 @@ public class XillPackageImpl extends EPackageImpl implements XillPackage {
 		if (isInitialized)
 			return;
 		isInitialized = true;
-		setName("xill");
-		setNsPrefix("xill");
-		setNsURI("http://www.lang.xill/Xill");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		// Supertypes are set before the initEClass calls. Classes with the same supertype then
 		// share its inherited features, for example every Instruction subclass or every Expression
 		// subclass.
@@ -1520,7 +1520,7 @@ public class XillPackageImpl extends EPackageImpl implements XillPackage {
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Creates a resource for the package under its namespace URI so its classes can be
 		// referred to by URI. This is done last, once every class and feature is named.
-		createResource("http://www.lang.xill/Xill");
+		createResource(eNS_URI);
 	}
 
 }
