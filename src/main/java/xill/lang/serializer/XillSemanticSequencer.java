@@ -77,155 +77,147 @@ public class XillSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// other package skips the switch and goes straight to the invalid-context report at the
 		// end.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These three context getters are called and their results dropped. Nothing below reads
-		// them, so removing them does not change the dispatch.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
-		// The case labels are classifier ids from the Xill package, so they hold only while the
-		// ecore model keeps its current ordering. Adding, removing or reordering a type shifts the
-		// ids, and a stale label then casts the object to the wrong type and fails with a
-		// ClassCastException.
+		// The case labels are the classifier ids that XillPackage declares for each type.
 		if (epackage == XillPackage.eINSTANCE)
 			// dispatch on the EMF classifier id of the semantic object
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Every case returns, so reaching the code after the switch means no sequencer exists
 			// for this classifier id.
-			case 45:
+			case XillPackage.ADDITION:
 				sequence_Addition(context, (Addition) semanticObject); 
 				return; 
-			case 42:
+			case XillPackage.AND:
 				sequence_And(context, (And) semanticObject); 
 				return; 
-			case 33:
+			case XillPackage.ARGUMENT_BLOCK:
 				sequence_ArgumentBlock(context, (ArgumentBlock) semanticObject); 
 				return; 
-			case 40:
+			case XillPackage.ASSIGNMENT:
 				sequence_Assignment(context, (Assignment) semanticObject); 
 				return; 
-			case 38:
+			case XillPackage.BOOLEAN_LITERAL:
 				sequence_BooleanLiteral(context, (BooleanLiteral) semanticObject); 
 				return; 
-			case 14:
+			case XillPackage.BREAK_INSTRUCTION:
 				sequence_BreakInstruction(context, (BreakInstruction) semanticObject); 
 				return; 
-			case 18:
+			case XillPackage.CALLBOT_EXPRESSION:
 				sequence_CallbotExpression(context, (CallbotExpression) semanticObject); 
 				return; 
-			case 26:
+			case XillPackage.COLLECT_EXPRESSION:
 				sequence_CollectExpression(context, (CollectExpression) semanticObject); 
 				return; 
-			case 44:
+			case XillPackage.COMPARISON:
 				sequence_Comparison(context, (Comparison) semanticObject); 
 				return; 
-			case 32:
+			case XillPackage.CONSTRUCT_CALL:
 				sequence_ConstructCall(context, (ConstructCall) semanticObject); 
 				return; 
-			case 27:
+			case XillPackage.CONSUME_EXPRESSION:
 				sequence_ConsumeExpression(context, (ConsumeExpression) semanticObject); 
 				return; 
-			case 15:
+			case XillPackage.CONTINUE_INSTRUCTION:
 				sequence_ContinueInstruction(context, (ContinueInstruction) semanticObject); 
 				return; 
-			case 35:
+			case XillPackage.DECIMAL_LITERAL:
 				sequence_DecimalLiteral(context, (DecimalLiteral) semanticObject); 
 				return; 
-			case 43:
+			case XillPackage.EQUALITY:
 				sequence_Equality(context, (Equality) semanticObject); 
 				return; 
-			case 9:
+			case XillPackage.ERROR_INSTRUCTION:
 				sequence_ErrorInstruction(context, (ErrorInstruction) semanticObject); 
 				return; 
-			case 6:
+			case XillPackage.EXPRESSION_INSTRUCTION:
 				sequence_ExpressionInstruction(context, (ExpressionInstruction) semanticObject); 
 				return; 
-			case 22:
+			case XillPackage.FILTER_EXPRESSION:
 				sequence_FilterExpression(context, (FilterExpression) semanticObject); 
 				return; 
-			case 12:
+			case XillPackage.FOR_EACH_INSTRUCTION:
 				sequence_ForEachInstruction(context, (ForEachInstruction) semanticObject); 
 				return; 
-			case 25:
+			case XillPackage.FOREACH_EXPRESSION:
 				sequence_ForeachExpression(context, (ForeachExpression) semanticObject); 
 				return; 
-			case 31:
+			case XillPackage.FUNCTION_CALL:
 				sequence_FunctionCall(context, (FunctionCall) semanticObject); 
 				return; 
-			case 7:
+			case XillPackage.FUNCTION_DECLARATION:
 				sequence_FunctionDeclaration(context, (FunctionDeclaration) semanticObject); 
 				return; 
-			case 10:
+			case XillPackage.IF_INSTRUCTION:
 				sequence_IfInstruction(context, (IfInstruction) semanticObject); 
 				return; 
-			case 2:
+			case XillPackage.INCLUDE_STATEMENT:
 				sequence_IncludeStatement(context, (IncludeStatement) semanticObject); 
 				return; 
-			case 4:
+			case XillPackage.INSTRUCTION_BLOCK:
 				sequence_InstructionBlock(context, (InstructionBlock) semanticObject); 
 				return; 
-			case 3:
+			case XillPackage.INSTRUCTION_SET:
 				sequence_InstructionSet(context, (InstructionSet) semanticObject); 
 				return; 
-			case 36:
+			case XillPackage.INTEGER_LITERAL:
 				sequence_IntegerLiteral(context, (IntegerLiteral) semanticObject); 
 				return; 
-			case 29:
+			case XillPackage.LIST_EXPRESSION:
 				sequence_ListExpression(context, (ListExpression) semanticObject); 
 				return; 
-			case 47:
+			case XillPackage.LIST_EXTRACTION:
 				sequence_ListExtraction(context, (ListExtraction) semanticObject); 
 				return; 
-			case 21:
+			case XillPackage.MAP_EXPRESSION:
 				sequence_MapExpression(context, (MapExpression) semanticObject); 
 				return; 
-			case 46:
+			case XillPackage.MULTIPLICATION:
 				sequence_Multiplication(context, (Multiplication) semanticObject); 
 				return; 
-			case 39:
+			case XillPackage.NULL_LITERAL:
 				sequence_NullLiteral(context, (NullLiteral) semanticObject); 
 				return; 
-			case 28:
+			case XillPackage.OBJECT_EXPRESSION:
 				sequence_ObjectExpression(context, (ObjectExpression) semanticObject); 
 				return; 
-			case 41:
+			case XillPackage.OR:
 				sequence_Or(context, (Or) semanticObject); 
 				return; 
-			case 23:
+			case XillPackage.PEEK_EXPRESSION:
 				sequence_PeekExpression(context, (PeekExpression) semanticObject); 
 				return; 
-			case 24:
+			case XillPackage.REDUCE_EXPRESSION:
 				sequence_ReduceExpression(context, (ReduceExpression) semanticObject); 
 				return; 
-			case 13:
+			case XillPackage.RETURN_INSTRUCTION:
 				sequence_ReturnInstruction(context, (ReturnInstruction) semanticObject); 
 				return; 
-			case 0:
+			case XillPackage.ROBOT:
 				sequence_Robot(context, (Robot) semanticObject); 
 				return; 
-			case 19:
+			case XillPackage.RUN_BULK_EXPRESSION:
 				sequence_RunBulkExpression(context, (RunBulkExpression) semanticObject); 
 				return; 
-			case 37:
+			case XillPackage.STRING_LITERAL:
 				sequence_StringLiteral(context, (StringLiteral) semanticObject); 
 				return; 
-			case 16:
+			case XillPackage.TARGET:
 				sequence_Target(context, (Target) semanticObject); 
 				return; 
-			// Id 17 is handed over as a plain Expression rather than a subtype, so the Unary
+			// EXPRESSION is handed over as a plain Expression rather than a subtype, so the Unary
 			// sequencer must not rely on any feature beyond those of Expression.
-			case 17:
+			case XillPackage.EXPRESSION:
 				sequence_Unary(context, (Expression) semanticObject); 
 				return; 
-			case 1:
+			case XillPackage.USE_STATEMENT:
 				sequence_UseStatement(context, (UseStatement) semanticObject); 
 				return; 
-			case 30:
+			case XillPackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject); 
 				return; 
-			case 8:
+			case XillPackage.VARIABLE_DECLARATION:
 				sequence_VariableDeclaration(context, (VariableDeclaration) semanticObject); 
 				return; 
-			case 11:
+			case XillPackage.WHILE_INSTRUCTION:
 				sequence_WhileInstruction(context, (WhileInstruction) semanticObject); 
 				return; 
 			}
